@@ -1,0 +1,5 @@
+package net.minecraft.block.properties;
+// Stand-in.
+
+public interface IProperty<T> {
+}

@@ -1,0 +1,18 @@
+package net.minecraft.block.state;
+// Stand-in.
+
+import java.util.HashMap;
+
+import net.minecraft.block.properties.IProperty;
+
+public class IBlockState extends HashMap<IProperty<?>, Comparable<?>> {
+	public IBlockState func_177226_a(IProperty<?> property, Comparable<?> value) {
+		IBlockState state = (IBlockState) clone();
+		state.put(property, value);
+		return state;
+	}
+
+	public Comparable<?> func_177229_b(IProperty<?> property) {
+		return get(property);
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.util;
+// Stand-in.
+
+public enum EnumFacing {
+}

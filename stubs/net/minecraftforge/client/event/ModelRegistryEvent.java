@@ -1,0 +1,5 @@
+package net.minecraftforge.client.event;
+// Stand-in.
+
+public class ModelRegistryEvent {
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.fml.relauncher;
+// Stand-in.
+
+public @interface SideOnly {
+	Side value();
+}
