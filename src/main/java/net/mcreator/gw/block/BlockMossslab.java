@@ -1,7 +1,6 @@
 package net.mcreator.gw.block;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.gw.ElementsGlymWorld;
 import net.minecraft.block.Block;
@@ -41,11 +40,11 @@ public class BlockMossslab extends ElementsGlymWorld.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("mossslab"));
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom.Double().setRegistryName("mossslab_double"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("mossslab"));
+		elements.blocks.add(() -> new BlockCustom.Double().setRegistryName("mossslab_double"));
 		// Runs after the block suppliers, so the object holders for the single and double slab
 		// must already be filled; the item shares the single slab's registry name.
-		elements.items.add((Supplier<Item>) () -> new ItemSlab(block, (BlockSlab) block, (BlockSlab) block_slab_double).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemSlab(block, (BlockSlab) block, (BlockSlab) block_slab_double).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
