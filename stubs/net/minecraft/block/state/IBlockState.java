@@ -12,7 +12,7 @@ public class IBlockState extends HashMap<IProperty<?>, Comparable<?>> {
 		return state;
 	}
 
-	public Comparable<?> func_177229_b(IProperty<?> property) {
-		return get(property);
+	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
+		return (T) get(property);
 	}
 }

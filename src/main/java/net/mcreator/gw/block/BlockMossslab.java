@@ -123,7 +123,7 @@ public class BlockMossslab extends ElementsGlymWorld.ModElement {
 			if (this.func_176552_j())
 				return 0;
 			// Inverse of the meta lookup: the half's ordinal, 0 or 1.
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override
